@@ -1,0 +1,5 @@
+package res;
+
+public class DefaultLevel {
+	public static final int value = 0;
+}

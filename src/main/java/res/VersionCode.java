@@ -1,0 +1,5 @@
+package res;
+
+public class VersionCode {
+	public static final int value = 1;
+}
